@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers with the mod event bus are needed before these entries exist; until then each
+ * REGISTRY must be registered with the mod event bus before these entries exist; until then each
  * RegistryObject is empty and get() fails.
  */
 public class CreateMixedNuclearModItems {
